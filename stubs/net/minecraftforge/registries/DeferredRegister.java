@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's deferred register: makes and registers its entries when the mod bus is posted.
+// Stand-in for the mod loader's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

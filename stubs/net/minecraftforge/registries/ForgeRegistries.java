@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's registries: id to entry, in registration order.
+// Stand-in for the mod loader's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's registry object: the entry once its register has run.
+// Stand-in for the mod loader's registry object.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's registries: id to entry, in registration order.
+// Stand-in for the game's registries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's chat text: keeps a translation key.
+// Stand-in for the game's chat text.
 package net.minecraft.network.chat;
 
 public class Component {

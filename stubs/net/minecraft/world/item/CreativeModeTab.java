@@ -1,4 +1,4 @@
-// Stand-in for the game's creative-inventory tab.
+// Stand-in for the game's creative-inventory tab; it is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -16,42 +16,38 @@ public class CreativeModeTab {
         void m_246326_(Item item);
     }
 
-    public static Builder builder() {
-        return new Builder();
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
     }
 
-    /** Runs the tab's generator; items in the order accepted, an item listed twice fails. */
+    public CreativeModeTab m_257941_(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab m_257501_(BiConsumer<Void, Output> generator) {
+        this.generator = generator;
+        return this;
+    }
+
+    public CreativeModeTab m_257652_() {
+        return this;
+    }
+
+    /** Items in the order the generator accepts them; one accepted twice fails. */
     public List<Item> contents() {
         List<Item> items = new ArrayList<>();
         generator.accept(null, item -> {
             if (items.contains(item)) {
-                throw new IllegalStateException("Item listed twice in a creative tab: " + item);
+                throw new IllegalStateException("Item listed twice: " + item);
             }
             items.add(item);
         });
         return items;
-    }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder m_257941_(Component title) {
-            tab.title = title;
-            return this;
-        }
-
-        public Builder m_257737_(Supplier<ItemStack> icon) {
-            tab.icon = icon;
-            return this;
-        }
-
-        public Builder m_257501_(BiConsumer<Void, Output> generator) {
-            tab.generator = generator;
-            return this;
-        }
-
-        public CreativeModeTab m_257652_() {
-            return tab;
-        }
     }
 }

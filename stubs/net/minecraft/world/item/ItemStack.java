@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack: holds one item.
+// Stand-in for the game's item stack.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's event bus: runs its listeners, in the order added, when posted.
+// Stand-in for the mod loader's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's annotation on a mod's main class; its value is the mod id.
+// Stand-in for the mod loader's mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
