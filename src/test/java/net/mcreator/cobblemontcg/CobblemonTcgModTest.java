@@ -2,13 +2,18 @@ package net.mcreator.cobblemontcg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import net.mcreator.cobblemontcg.init.CobblemonTcgModItems;
+import net.mcreator.cobblemontcg.init.CobblemonTcgModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -41,4 +46,12 @@ class CobblemonTcgModTest {
         }
     }
 
+    @Test
+    void tabListsEveryItemOnceInOrderWithTitleAndIcon() {
+        CreativeModeTab tab = CobblemonTcgModTabs.ECLIPSES_COBBLE_CARDS.get();
+        assertSame(tab, Registries.f_279569_.get("cobblemon_tcg:eclipses_cobble_cards"));
+        assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab.contents());
+        assertSame(CobblemonTcgModItems.BASE_BOOSTER_PACK.get(), tab.icon.get().item);
+        assertTrue(lang.has(tab.title.key));
+    }
 }
